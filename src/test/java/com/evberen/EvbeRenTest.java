@@ -3,7 +3,14 @@ package com.evberen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evberen.item.EvbeRenItems;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -44,6 +51,35 @@ class EvbeRenTest {
 
         assertEquals(List.of("2 1-2", "1 1-2"), pigSpawns(BiomeModifications.spawnsFor(ModLoader.FOREST)));
         assertEquals(List.of("1 1-2"), pigSpawns(BiomeModifications.spawnsFor(ModLoader.PLAINS)));
+    }
+
+    @Test
+    void everyRegisteredEntityAndItemHasItsNameAndEveryItemItsModel() throws Exception {
+        ModLoader.load();
+        JsonObject lang = JsonParser.parseString(resource("lang/en_us.json")).getAsJsonObject();
+        for (class_2960 id : class_7923.field_41177.ids()) {
+            assertTrue(lang.has("entity.giant-mobs." + id.path()), id.toString());
+        }
+        for (class_2960 id : class_7923.field_41178.ids()) {
+            if (!id.namespace().equals(EvbeRen.MOD_ID)) continue;
+            assertTrue(lang.has("item.giant-mobs." + id.path()), id.toString());
+            String vanillaEgg = "minecraft:item/" + id.path().substring("giant_".length());
+            assertTrue(resource("items/" + id.path() + ".json").contains(vanillaEgg), id.toString());
+        }
+    }
+
+    private static String resource(String path) throws Exception {
+        try (InputStream in = EvbeRenTest.class.getResourceAsStream("/assets/giant-mobs/" + path)) {
+            assertNotNull(in, path);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    void registerStoresTheItemUnderModIdAndName() {
+        class_1792 item = new class_1792(new class_1792.class_1793());
+        assertSame(item, EvbeRenItems.register("test-mod", "thing", item));
+        assertSame(item, class_7923.field_41178.get(class_2960.method_60655("test-mod", "thing")));
     }
 
     private static List<String> pigSpawns(List<BiomeModifications.SpawnEntry> entries) {
