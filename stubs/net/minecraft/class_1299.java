@@ -19,10 +19,6 @@ public class class_1299<T extends class_1297> {
         this.factory = factory;
     }
 
-    public class_1311 spawnGroup() {
-        return spawnGroup;
-    }
-
     public class_4048 dimensions() {
         return dimensions;
     }

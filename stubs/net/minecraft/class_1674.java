@@ -15,8 +15,4 @@ public class class_1674 extends class_1297 {
     public class_1309 owner() {
         return owner;
     }
-
-    public int explosionPower() {
-        return explosionPower;
-    }
 }
