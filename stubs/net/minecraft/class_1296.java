@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's passive mob (class_1296), carrying the mob part: experience, goal and target selectors.
+// Stand-in for Minecraft's passive mob (class_1296), carrying the mob part: experience, goal and target selectors; ticks the goals.
 package net.minecraft;
 
 public class class_1296 extends class_1309 {
@@ -11,6 +11,15 @@ public class class_1296 extends class_1309 {
         if (!world.field_9236) {
             method_5959();
         }
+    }
+
+    /** On a server, ticks the goal selector before the movement. */
+    @Override
+    public void method_6007() {
+        if (!method_37908().field_9236) {
+            field_6201.tick();
+        }
+        super.method_6007();
     }
 
     /** The mob itself adds no goals; subclasses add theirs. */

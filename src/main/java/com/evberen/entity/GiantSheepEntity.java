@@ -11,6 +11,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_3218;
+import net.minecraft.class_4135;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
@@ -19,8 +20,8 @@ import org.jetbrains.annotations.Nullable;
 public class GiantSheepEntity extends class_1472 {
     private static final float SCALE_FACTOR = 5.0f;
     /**
-     * The goal is kept in a field so method_6007 can start it directly. It stays null until
-     * method_5959 has run.
+     * The goal is kept in a field so method_6007 can start it through the goal selector. It stays
+     * null until method_5959 has run.
      */
     private class_1345 eatGrassGoal;
     /**
@@ -79,9 +80,12 @@ public class GiantSheepEntity extends class_1472 {
                 // A 1 in 500 chance per qualifying tick, about once every 25 seconds at 20 ticks
                 // per second.
                 if (this.field_5974.method_43048(500) == 0) {
-                    // Guards the tick before method_5959 has created the goal.
+                    // Guards the tick before method_5959 has created the goal. Started through its
+                    // selector entry, so the selector ticks it until it is done.
                     if (this.eatGrassGoal != null) {
-                        this.eatGrassGoal.method_6269();
+                        this.field_6201.method_35115().stream()
+                                .filter(goal -> goal.method_19058() == this.eatGrassGoal)
+                                .forEach(class_4135::method_6269);
                     }
                 }
             }

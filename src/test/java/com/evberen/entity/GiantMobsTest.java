@@ -11,7 +11,6 @@ import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1345;
 import net.minecraft.class_1352;
-import net.minecraft.class_1355;
 import net.minecraft.class_1361;
 import net.minecraft.class_1376;
 import net.minecraft.class_1381;
@@ -26,6 +25,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_4135;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
@@ -43,12 +43,12 @@ class GiantMobsTest {
     void pigTargetsPlayersAndShootsFireballs() throws Exception {
         class_3218 world = new class_3218();
         GiantPigEntity pig = create("pig", world);
-        List<class_1352> goals = pig.field_6201.goals().stream().map(class_1355.Entry::goal).toList();
+        List<class_1352> goals = pig.field_6201.method_35115().stream().map(class_4135::method_19058).toList();
         class_1381 attack = (class_1381) goals.get(0);
         assertEquals(List.of(1.0, 40.0, 15.0), List.of(attack.speed, (double) attack.interval, (double) attack.range));
         assertEquals(8.0f, ((class_1361) goals.get(1)).range);
         assertTrue(goals.get(2) instanceof class_1376);
-        assertSame(class_1657.class, ((class_1400<?>) pig.field_6185.goals().get(0).goal()).targetType);
+        assertSame(class_1657.class, ((class_1400<?>) pig.field_6185.method_35115().get(0).method_19058()).targetType);
 
         class_1657 player = new class_1657(world);
         pig.method_23327(0, 64, 0);
@@ -135,6 +135,9 @@ class GiantMobsTest {
         GiantSheepEntity baby = create("sheep", world);
         baby.setBaby(true);
         baby.method_23327(20, 64, 0);
+        GiantSheepEntity grazer = create("sheep", world);
+        grazer.method_23327(30, 64, 0);
+        world.method_8501(new class_2338(30, 63, 0), class_2246.GRASS_BLOCK.method_9564());
         world.method_8501(new class_2338(0, 63, 0), class_2246.field_10362.method_9564());
         world.method_8501(new class_2338(1, 63, 0), class_2246.field_10362.method_9564());
         world.method_8501(new class_2338(10, 63, 0), class_2246.GRASS_BLOCK.method_9564());
@@ -142,15 +145,16 @@ class GiantMobsTest {
             adult.method_5773();
             sheared.method_5773();
             baby.method_5773();
+            grazer.method_5773();
         }
         assertTrue(eatGrassStarts(adult) > 0);
         assertEquals(List.of(0, 0), List.of(eatGrassStarts(sheared), eatGrassStarts(baby)));
-        assertEquals(List.of(class_2246.field_10566, class_2246.field_10362, class_2246.GRASS_BLOCK),
-                blocks(world, new class_2338(0, 63, 0), new class_2338(1, 63, 0), new class_2338(10, 63, 0)));
+        assertEquals(List.of(class_2246.field_10566, class_2246.field_10362, class_2246.GRASS_BLOCK, class_2246.field_10566),
+                blocks(world, new class_2338(0, 63, 0), new class_2338(1, 63, 0), new class_2338(10, 63, 0), new class_2338(30, 63, 0)));
     }
 
     private static int eatGrassStarts(GiantSheepEntity sheep) {
-        return ((class_1345) sheep.field_6201.goals().get(0).goal()).starts();
+        return ((class_1345) sheep.field_6201.method_35115().get(0).method_19058()).starts();
     }
 
     private static List<class_2248> blocks(class_1937 world, class_2338... positions) {
