@@ -96,21 +96,21 @@ public class EvbeRen implements ModInitializer {
 
         // Eggs must be registered after the entity types. Each factory lambda reads the static
         // type field while register runs, and it would see null if moved above.
-        class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "giant_pig_spawn_egg");
-        class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
-        GIANT_PIG_SPAWN_EGG = register(spawnEggKey, settings -> new class_1826(GIANT_PIG, settings), new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64));
+        class_2960 giantPigSpawnEggId = class_2960.method_60655(MOD_ID, "giant_pig_spawn_egg");
+        class_5321<class_1792> giantPigSpawnEggKey = class_5321.method_29179(class_7924.field_41197, giantPigSpawnEggId);
+        GIANT_PIG_SPAWN_EGG = register(giantPigSpawnEggKey, settings -> new class_1826(GIANT_PIG, settings), new class_1792.class_1793().method_63686(giantPigSpawnEggKey).method_7889(64));
 
-        class_2960 GIANT_CHICKEN_SPAWN_EGG_id = class_2960.method_60655(MOD_ID, "giant_chicken_spawn_egg");
-        class_5321<class_1792> GIANT_CHICKEN_SPAWN_EGG_key = class_5321.method_29179(class_7924.field_41197, GIANT_CHICKEN_SPAWN_EGG_id);
-        class_1792 GIANT_CHICKEN_SPAWN_EGG = register(GIANT_CHICKEN_SPAWN_EGG_key, settings -> new class_1826(GIANT_CHICKEN, settings), new class_1792.class_1793().method_63686(GIANT_CHICKEN_SPAWN_EGG_key).method_7889(64));
+        class_2960 giantChickenSpawnEggId = class_2960.method_60655(MOD_ID, "giant_chicken_spawn_egg");
+        class_5321<class_1792> giantChickenSpawnEggKey = class_5321.method_29179(class_7924.field_41197, giantChickenSpawnEggId);
+        class_1792 giantChickenSpawnEgg = register(giantChickenSpawnEggKey, settings -> new class_1826(GIANT_CHICKEN, settings), new class_1792.class_1793().method_63686(giantChickenSpawnEggKey).method_7889(64));
 
-        class_2960 GIANT_COW_SPAWN_EGG_id = class_2960.method_60655(MOD_ID, "giant_cow_spawn_egg");
-        class_5321<class_1792> GIANT_COW_SPAWN_EGG_key = class_5321.method_29179(class_7924.field_41197, GIANT_COW_SPAWN_EGG_id);
-        class_1792 GIANT_COW_SPAWN_EGG = register(GIANT_COW_SPAWN_EGG_key, settings -> new class_1826(GIANT_COW, settings), new class_1792.class_1793().method_63686(GIANT_COW_SPAWN_EGG_key).method_7889(64));
+        class_2960 giantCowSpawnEggId = class_2960.method_60655(MOD_ID, "giant_cow_spawn_egg");
+        class_5321<class_1792> giantCowSpawnEggKey = class_5321.method_29179(class_7924.field_41197, giantCowSpawnEggId);
+        class_1792 giantCowSpawnEgg = register(giantCowSpawnEggKey, settings -> new class_1826(GIANT_COW, settings), new class_1792.class_1793().method_63686(giantCowSpawnEggKey).method_7889(64));
 
-        class_2960 GIANT_SHEEP_SPAWN_EGG_id = class_2960.method_60655(MOD_ID, "giant_sheep_spawn_egg");
-        class_5321<class_1792> GIANT_SHEEP_SPAWN_EGG_key = class_5321.method_29179(class_7924.field_41197, GIANT_SHEEP_SPAWN_EGG_id);
-        class_1792 GIANT_SHEEP_SPAWN_EGG = register(GIANT_SHEEP_SPAWN_EGG_key, settings -> new class_1826(GIANT_SHEEP, settings), new class_1792.class_1793().method_63686(GIANT_SHEEP_SPAWN_EGG_key).method_7889(64));
+        class_2960 giantSheepSpawnEggId = class_2960.method_60655(MOD_ID, "giant_sheep_spawn_egg");
+        class_5321<class_1792> giantSheepSpawnEggKey = class_5321.method_29179(class_7924.field_41197, giantSheepSpawnEggId);
+        class_1792 giantSheepSpawnEgg = register(giantSheepSpawnEggKey, settings -> new class_1826(GIANT_SHEEP, settings), new class_1792.class_1793().method_63686(giantSheepSpawnEggKey).method_7889(64));
 
         // Each type is paired with the attribute builder from its own entity class. A new mob
         // needs its own line here.
@@ -124,9 +124,9 @@ public class EvbeRen implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205)
                 .register(entries -> {
                     entries.method_45421(GIANT_PIG_SPAWN_EGG);
-                    entries.method_45421(GIANT_CHICKEN_SPAWN_EGG);
-                    entries.method_45421(GIANT_COW_SPAWN_EGG);
-                    entries.method_45421(GIANT_SHEEP_SPAWN_EGG);
+                    entries.method_45421(giantChickenSpawnEgg);
+                    entries.method_45421(giantCowSpawnEgg);
+                    entries.method_45421(giantSheepSpawnEgg);
                 });
 
         EvbeRenItems.registerItems();

@@ -17,8 +17,8 @@ public class EvbeRenItems {
      * result as T, so callers keep the concrete type.
      */
     public static <T extends class_1792> T register (String modId, String name, T item) {
-        class_2960 resourceKey = class_2960.method_60655(modId, name);
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, resourceKey);
+        class_2960 itemId = class_2960.method_60655(modId, name);
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
         return class_2378.method_39197(class_7923.field_41178, itemKey, item);
     }
 }
